@@ -6,7 +6,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * Bukkit plugin entry point; it registers nothing and only writes banner lines to the plugin
  * logger.
  */
-public class Main_2 extends JavaPlugin{
+public class Main extends JavaPlugin{
 	
 	/**
 	 * Bukkit calls this on enable; the lines are informational only, so changing them affects just

@@ -6,7 +6,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 import server.Server;
 
-public class Main_2Test{
+public class MainTest{
 	private final List<String> lines = new ArrayList<>();
 	private JavaPlugin load() throws Exception{
 		JavaPlugin plugin = Server.load();
